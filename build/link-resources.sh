@@ -32,10 +32,8 @@ for aar in "$target"/aar/*.aar; do
     fi
     if [ -s "$dir/R.txt" ]; then
         package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-        case "$package" in
-            com.dorvitra.qi | androidx.recyclerview) ;;
-            *) packages+=("$package") ;;
-        esac
+        # androidx.recyclerview's R.java is checked in.
+        [ "$package" = androidx.recyclerview ] || packages+=("$package")
     fi
 done
 for aar in "$target"/aar-test/*.aar; do
