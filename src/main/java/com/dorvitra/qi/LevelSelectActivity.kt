@@ -42,7 +42,7 @@ class LevelSelectActivity : AppCompatActivity() {
             } else {
                 startActivity(
                     Intent(this, GameActivity::class.java)
-                        .putExtra("extra_level_id", level.id)
+                        .putExtra(GameActivity.EXTRA_LEVEL_ID, level.id)
                 )
             }
         }
